@@ -1,0 +1,31 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class addnewnote extends node_obj {
+   public addnewnote_params getParams() throws controld_exception {
+      addnewnote_params v = new addnewnote_params();
+      v.SetNode(xml_utils.GetNode(GetNode(), "params"));
+      return v;
+   }
+
+   public strings_obj getUserdata() throws controld_exception {
+      strings_obj v = new strings_obj();
+      v.SetNode(xml_utils.GetNode(GetNode(), "userdata"));
+      return v;
+   }
+
+   public strings_obj getStd() throws controld_exception {
+      strings_obj v = new strings_obj();
+      v.SetNode(xml_utils.GetNode(GetNode(), "std"));
+      return v;
+   }
+
+   public addnewnote_info getInfo() throws controld_exception {
+      addnewnote_info v = new addnewnote_info();
+      v.SetNode(xml_utils.GetNode(GetNode(), "info"));
+      return v;
+   }
+
+}

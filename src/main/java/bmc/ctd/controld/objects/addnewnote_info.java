@@ -1,0 +1,17 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class addnewnote_info extends node_obj {
+   public capabilities getIssupported() throws controld_exception {
+      capabilities v = new capabilities();
+      v.SetNode(xml_utils.GetNode(GetNode(), "issupported"));
+      return v;
+   }
+
+   public String getCachekey() throws controld_exception {
+      return xml_utils.GetString(GetNode(), "cachekey");
+   }
+
+}

@@ -1,0 +1,18 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class copyreport_info extends node_obj {
+
+	//copyreport info 
+	public capabilities getIssupported () throws controld_exception{
+		capabilities cp= new capabilities();
+		cp.SetNode(xml_utils.GetNode(this.GetNode(), "issupported"));
+		return cp;
+	}
+	public String getCachekey() throws controld_exception{
+		return xml_utils.GetString(this.GetNode(), "cachekey");
+	}
+	
+}

@@ -1,0 +1,13 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class debug_configurationinfo extends node_obj{
+	public String getLoaddate() throws controld_exception{
+		return xml_utils.GetString(GetNode(), "loaddate");
+	}
+	public String getLoadtime() throws controld_exception{
+		return xml_utils.GetString(GetNode(), "loadtime");
+	}
+}

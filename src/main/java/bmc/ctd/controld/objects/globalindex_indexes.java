@@ -1,0 +1,22 @@
+package bmc.ctd.controld.objects;
+
+public class globalindex_indexes extends collection_obj 
+{
+	globalindex_indexes ()
+	{
+		super("index");
+	}
+	
+	public globalindexdata getItem(int nIndex)
+	{
+		globalindexdata result = new globalindexdata();
+		result.SetNode(this.GetNode(nIndex));
+		return result;
+	}
+	
+	public int getCount()
+	{
+		return this.GetNodesNumber();
+	}
+	
+}

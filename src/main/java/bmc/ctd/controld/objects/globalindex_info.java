@@ -1,0 +1,22 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class globalindex_info extends node_obj 
+{
+	public capabilities getIssupported() 
+			throws controld_exception
+	{
+		capabilities result = new capabilities();
+		result.SetNode(xml_utils.GetNode(this.GetNode(), "issupported"));
+		return result;
+	}
+	
+	public String getCachekey() 
+			throws controld_exception
+	{
+		return xml_utils.GetString(this.GetNode(), "cachekey");
+	}
+	
+}

@@ -1,0 +1,33 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class index_info extends node_obj 
+{   
+    public capabilities getIssupported()throws controld_exception
+    {
+    	capabilities item = new capabilities();
+    	item.SetNode(xml_utils.GetNode(GetNode(), "issupported"));
+    	return item; 
+    }
+    public String getCachekey()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "cachekey");
+    }
+    public strings_obj getReportcontext()throws controld_exception
+    {
+    	strings_obj item = new strings_obj();
+    	item.SetNode(xml_utils.GetNode(GetNode(), "reportcontext"));
+    	return item; 
+    }
+    public String getReportlistcontext()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "reportlistcontext");
+    }
+    public String getReportname()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "reportname");
+    }
+    
+}

@@ -1,0 +1,93 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class indexvalues_params extends node_obj 
+{   
+    public String getDirectory()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "directory");
+    }
+    public String getVersion_v()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "version");
+    }
+    public String getSid()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "sid");
+    }
+    public String getFid()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "fid");
+    }
+    public String getStrtemplate()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "strtemplate");
+    }
+    public String getElemtemplate()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "elemtemplate");
+    }
+    public String getErrorflowstr()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "errorflowstr");
+    }
+    public String getErrorflowelem()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "errorflowelem");
+    }
+    public String getCachekey()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "cachekey");
+    }
+    public String getU()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "u");
+    }
+    public String getStd()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "std");
+    }
+    public String getDoclang()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "doclang");
+    }
+    public Boolean getNobrowsercache()throws controld_exception
+    {
+    	return xml_utils.GetBoolean(GetNode(), "nobrowsercache");
+    }
+    public String getLang()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "lang");
+    }
+    public String getRid()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "rid");
+    }
+    public String getValueid()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "valueid");
+    }
+    public String getValue()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "value");
+    }
+    public String getDirection()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "direction");
+    }
+    public String getIndexpath()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "indexpath");
+    }
+    public String getMask()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "mask");
+    }
+    public Float getRetrievelevel()throws controld_exception
+    {
+    	return xml_utils.GetFloat(GetNode(), "retrievelevel");
+    }
+    
+}

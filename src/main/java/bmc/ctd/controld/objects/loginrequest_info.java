@@ -1,0 +1,31 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class loginrequest_info extends node_obj 
+{   
+    public capabilities getIssupported()throws controld_exception
+    {
+    	capabilities item = new capabilities();
+    	item.SetNode(xml_utils.GetNode(GetNode(), "issupported"));
+    	return item; 
+    }
+    public String getCachekey()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "cachekey");
+    }
+    public String getSid()throws controld_exception
+    {
+    	return xml_utils.GetString(GetNode(), "sid");
+    }
+    public Long getStatus()throws controld_exception
+    {
+    	return xml_utils.GetLong(GetNode(), "status");
+    }
+    public Long getDaysforpasswordexpiration()throws controld_exception
+    {
+    	return xml_utils.GetLong(GetNode(), "daysforpasswordexpiration");
+    }
+    
+}

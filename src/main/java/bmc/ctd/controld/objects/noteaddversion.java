@@ -1,0 +1,32 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class noteaddversion extends node_obj {
+
+    public noteaddversion_params getParams() throws controld_exception {
+        noteaddversion_params result = new noteaddversion_params();
+        result.SetNode(xml_utils.GetNode(GetNode(), "params"));
+        return result;
+    }
+
+    public strings_obj getUserdata() throws controld_exception {
+        strings_obj result = new strings_obj();
+        result.SetNode(xml_utils.GetNode(GetNode(), "userdata"));
+        return result;
+    }
+
+    public strings_obj getStd() throws controld_exception {
+        strings_obj result = new strings_obj();
+        result.SetNode(xml_utils.GetNode(GetNode(), "std"));
+        return result;
+    }
+
+    public noteaddversion_info getInfo() throws controld_exception {
+        noteaddversion_info result = new noteaddversion_info();
+        result.SetNode(xml_utils.GetNode(GetNode(), "info"));
+        return result;
+    }
+
+}

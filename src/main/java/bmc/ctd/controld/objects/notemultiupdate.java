@@ -1,0 +1,50 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+
+/**
+ * Proxy object for 'notemultiupdate' object type.
+ */
+public class notemultiupdate extends node_obj
+{
+	
+	/**
+	 * Gets 'params' element
+	 */
+	public notemultiupdate_params getParams() throws controld_exception
+	{
+		notemultiupdate_params res =new notemultiupdate_params();
+		res.SetNode(bmc.ctd.controld.utils.xml_utils.GetNode(GetNode(), "params"));
+		return res;
+	}
+	
+	/**
+	 * Gets 'userdata' element
+	 */
+	public strings_obj getUserdata() throws controld_exception
+	{
+		strings_obj res =new strings_obj();
+		res.SetNode(bmc.ctd.controld.utils.xml_utils.GetNode(GetNode(), "userdata"));
+		return res;
+	}
+	
+	/**
+	 * Gets 'std' element
+	 */
+	public strings_obj getStd() throws controld_exception
+	{
+		strings_obj res =new strings_obj();
+		res.SetNode(bmc.ctd.controld.utils.xml_utils.GetNode(GetNode(), "std"));
+		return res;
+	}
+	
+	/**
+	 * Gets 'info' element
+	 */
+	public notemultiupdate_info getInfo() throws controld_exception
+	{
+		notemultiupdate_info res =new notemultiupdate_info();
+		res.SetNode(bmc.ctd.controld.utils.xml_utils.GetNode(GetNode(), "info"));
+		return res;
+	}
+}

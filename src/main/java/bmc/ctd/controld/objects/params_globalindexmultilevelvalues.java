@@ -1,0 +1,168 @@
+package bmc.ctd.controld.objects;
+
+public class params_globalindexmultilevelvalues extends param_obj
+{
+	//Returns the association name that this paramater will be saved under in the document.
+	@Override
+	public String GetName()
+	{
+		return "globalindexmultilevelvalues";
+	}
+	
+	public String getSid()
+	{
+		return this.GetString("sid");
+	}
+	public void setSid(String value)
+	{
+		this.SetString("sid",value);
+	}
+	
+	public String getFid()
+	{
+		return this.GetString("fid");
+	}
+	public void setFid(String value)
+	{
+		this.SetString("fid",value);
+	}
+	
+	public String getStrtemplate()
+	{
+		return this.GetString("strtemplate");
+	}
+	public void setStrtemplate(String value)
+	{
+		this.SetString("strtemplate",value);
+	}
+	
+	public String getElemtemplate()
+	{
+		return this.GetString("elemtemplate");
+	}
+	public void setElemtemplate(String value)
+	{
+		this.SetString("elemtemplate",value);
+	}
+	
+	public String getErrorflowstr()
+	{
+		return this.GetString("errorflowstr");
+	}
+	public void setErrorflowstr(String value)
+	{
+		this.SetString("errorflowstr",value);
+	}
+	
+	public String getErrorflowelem()
+	{
+		return this.GetString("errorflowelem");
+	}
+	public void setErrorflowelem(String value)
+	{
+		this.SetString("errorflowelem",value);
+	}
+	
+	public String getCachekey()
+	{
+		return this.GetString("cachekey");
+	}
+	public void setCachekey(String value)
+	{
+		this.SetString("cachekey",value);
+	}
+	
+	public param_obj getU()
+	{
+		return this.GetParamObj("u");
+	}
+	public void setU(param_obj value)
+	{
+		this.SetParamObj("u",value);
+	}
+	
+	public param_obj getStd()
+	{
+		return this.GetParamObj("std");
+	}
+	public void setStd(param_obj value)
+	{
+		this.SetParamObj("std",value);
+	}
+	
+	public String getDoclang()
+	{
+		return this.GetString("doclang");
+	}
+	public void setDoclang(String value)
+	{
+		this.SetString("doclang",value);
+	}
+	
+	public Boolean getNobrowsercache()
+	{
+		return this.GetBoolean("nobrowsercache");
+	}
+	public void setNobrowsercache(Boolean value)
+	{
+		this.SetBoolean("nobrowsercache",value);
+	}
+	public void setNobrowsercache(boolean value)
+	{
+		this.SetBoolean("nobrowsercache",value);
+	}
+	
+	public String getLang()
+	{
+		return this.GetString("lang");
+	}
+	public void setLang(String value)
+	{
+		this.SetString("lang",value);
+	}
+	
+	public param_obj getIndexcriteria()
+	{
+		return this.GetParamObj("indexcriteria");
+	}
+	public void setIndexcriteria(param_obj value)
+	{
+		this.SetParamObj("indexcriteria",value);
+	}
+	
+	public Boolean getIncludesubfolders()
+	{
+		return this.GetBoolean("includesubfolders");
+	}
+	public void setIncludesubfolders(Boolean value)
+	{
+		this.SetBoolean("includesubfolders",value);
+	}
+	public void setIncludesubfolders(boolean value)
+	{
+		this.SetBoolean("includesubfolders",value);
+	}
+	
+	public param_obj getIndexpathvalue()
+	{
+		return this.GetParamObj("indexpathvalue");
+	}
+	public void setIndexpathvalue(param_obj value)
+	{
+		this.SetParamObj("indexpathvalue",value);
+	}
+	
+	public Float getMaxvaluestoretrieve()
+	{
+		return this.GetFloat("maxvaluestoretrieve");
+	}
+	public void setMaxvaluestoretrieve(Float value)
+	{
+		this.SetFloat("maxvaluestoretrieve",value);
+	}
+	public void setMaxvaluestoretrieve(float value)
+	{
+		this.SetFloat("maxvaluestoretrieve",value);
+	}
+	
+}

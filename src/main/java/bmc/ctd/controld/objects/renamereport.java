@@ -1,0 +1,32 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+public class renamereport extends node_obj
+{
+	public renamereport_params getParams() throws controld_exception
+	{
+		renamereport_params obj = new renamereport_params();
+		obj.SetNode(xml_utils.GetNode( GetNode(), "params" ));
+		return obj;
+	}
+	public strings_obj getUserdata() throws controld_exception
+	{
+		strings_obj obj = new strings_obj();
+		obj.SetNode(xml_utils.GetNode( GetNode(), "userdata" ));
+		return obj;
+	}
+	public strings_obj getStd() throws controld_exception
+	{
+		strings_obj obj = new strings_obj();
+		obj.SetNode(xml_utils.GetNode( GetNode(), "std" ));
+		return obj;
+	}
+	public renamereport_info getInfo() throws controld_exception
+	{
+		renamereport_info obj = new renamereport_info();
+		obj.SetNode(xml_utils.GetNode( GetNode(), "info" ));
+		return obj;
+	}
+}

@@ -1,0 +1,23 @@
+package bmc.ctd.controld.objects;
+
+// {CUSTOM_begin_hand_code}
+// {CUSTOM_end_hand_code}
+
+public class rulerparamslist_rulerparamlist extends collection_obj  /* AUTO_GENERATED */
+{
+	/* AUTO_GENERATED_BEGIN */
+	/* AUTO_GENERATED_END */
+
+	rulerparamslist_rulerparamlist() { /* AUTO_GENERATED */ super("param"); } /* AUTO_GENERATED */
+
+	public rulerparamdata getItem(int Index) { /* AUTO_GENERATED */ 
+		rulerparamdata o = (rulerparamdata)new rulerparamdata(); /* AUTO_GENERATED */ 
+		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
+		return o; /* AUTO_GENERATED */ 
+	} /* AUTO_GENERATED */
+
+	public int getCount() { /* AUTO_GENERATED */ return GetNodesNumber(); } /* AUTO_GENERATED */
+
+	/* AUTO_GENERATED_BEGIN */
+/* AUTO_GENERATED_END */
+}

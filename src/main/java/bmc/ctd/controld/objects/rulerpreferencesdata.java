@@ -1,0 +1,26 @@
+package bmc.ctd.controld.objects;
+
+import bmc.ctd.controld.utils.controld_exception;
+import bmc.ctd.controld.utils.xml_utils;
+
+// {CUSTOM_begin_hand_code}
+// {CUSTOM_end_hand_code}
+
+public class rulerpreferencesdata extends node_obj  /* AUTO_GENERATED */
+{
+	/* AUTO_GENERATED_BEGIN */
+	/* AUTO_GENERATED_END */
+
+	/*
+	<param>
+		<name> • </name>
+		<value> • </value>
+	</param>
+	*/
+
+	public String getName() throws controld_exception { /* AUTO_GENERATED */ return xml_utils.GetString(GetNode(),"name"); } /* AUTO_GENERATED */
+	public String getValue() throws controld_exception { /* AUTO_GENERATED */ return xml_utils.GetString(GetNode(),"value"); } /* AUTO_GENERATED */
+
+	/* AUTO_GENERATED_BEGIN */
+/* AUTO_GENERATED_END */
+}
