@@ -478,6 +478,7 @@ public class requests {
             wadirect.setSslkeyFile(getSslkeyFile());
             wadirect.setSslKeyFilePassword(getSslKeyFilePassword());
             wadirect.setSslProtocol(getSslProtocol());
+            wadirect.setSslkeyFileType(getSslkeyFileType());
         }
     return wadirect.GetInputStream(m_szDirectHost,m_nDirectPort,m_nDirectMode,oQs,bMultiPart);
   }
@@ -1353,7 +1354,7 @@ public class requests {
         {
           oHost = null;  // no need to override
         }
-        String oActualHost = m_szDirectHost;
+        String oActualHost = ((oHost != null) && (oHost.length() > 0)) ? oHost : m_szDirectHost;
         if (m_nLoggingMode >= cdLogBasic)
         {
           StringBuffer oLogBuf = new StringBuffer("Sending direct request to host ");
@@ -1366,7 +1367,7 @@ public class requests {
               oLogBuf.append(", port ");
               oLogBuf.append(getnSecuredPort());
           }else{
-              oLogBuf.append(this.m_szDirectHost);
+              oLogBuf.append(oActualHost);
             oLogBuf.append(", port ");
                 oLogBuf.append(m_nDirectPort);
           }
@@ -1386,6 +1387,7 @@ public class requests {
                   wadirect.setSslkeyFile(getSslkeyFile());
                   wadirect.setSslKeyFilePassword(getSslKeyFilePassword());
                   wadirect.setSslProtocol(getSslProtocol());
+                  wadirect.setSslkeyFileType(getSslkeyFileType());
         }
         return wadirect.Read(oActualHost,m_nDirectPort,m_nDirectMode,oQs,bMultiPart);
       }
