@@ -7,6 +7,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Node;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Reads the xml returned by the CONTROL-D/WebAccess Server. The getters take a node that may be
@@ -25,6 +26,7 @@ public class xml_utils
     try
     {
       DocumentBuilder oBuilder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      oBuilder.setErrorHandler(new DefaultHandler());  // a parse error is thrown, not printed
       return oBuilder.parse(new ByteArrayInputStream(arData)).getDocumentElement();
     }
     catch(Exception oExp)
