@@ -433,6 +433,10 @@ public class wa_server
     xml_buf oInfo = new xml_buf();
     xml_buf oBody = new xml_buf();
     Map<String,String> oEcho = oParams;
+    if (szType.equals("error") && !Str(oParams,"errorno").isEmpty())
+    {
+      oParams.put("errorno",String.valueOf(Num(oParams,"errorno",0)));  // a number, as error replies have it
+    }
     try
     {
       if (!oNoSession.contains(szType) && !m_oSessions.containsKey(Str(oParams,"sid")))
