@@ -2,7 +2,7 @@
  * The toolkit's common path, run as a caller runs it: log in, create a folder, upload a text file
  * as a report, list the folder's reports, print page 1, add a note and list the notes, log out.
  *
- *   java -cp target/classes examples/browse.java http://localhost:8080/ctd demo secret report.txt
+ *   java -cp target/classes examples/browse.java http://localhost:8080/ctd demo secret examples/report.txt
  */
 
 import java.nio.charset.StandardCharsets;

@@ -585,6 +585,17 @@ public class wa_server
     return szText.split("\r?\n");
   }
 
+  // lines/line/text of a text (note versions, approval comments)
+  static void TextLines(xml_buf oBody, String szText)
+  {
+    oBody.Open("lines");
+    for (String szLine : Lines(szText))
+    {
+      oBody.Open("line").El("text",szLine).Close("line");
+    }
+    oBody.Close("lines");
+  }
+
   private report Report(Map<String,String> oParams)
   {
     return m_oReports.get(Str(oParams,"rid"));
@@ -742,12 +753,8 @@ public class wa_server
         for (note_version oVersion : m_oNotes.get(oParams.get("nid")).m_oVersions)
         {
           oBody.Open("version").El("author",oVersion.m_szAuthor).El("date",oVersion.m_szDate);
-          oBody.El("time",oVersion.m_szTime).Open("lines");
-          for (String szLine : Lines(oVersion.m_szText))
-          {
-            oBody.Open("line").El("text",szLine).Close("line");
-          }
-          oBody.Close("lines").Close("version");
+          TextLines(oBody.El("time",oVersion.m_szTime),oVersion.m_szText);
+          oBody.Close("version");
         }
         oBody.Close("versionlist");
         break;
@@ -898,12 +905,8 @@ public class wa_server
         {
           oBody.Open("historyitem").El("user",oItem.m_szUser).El("date",oItem.m_szDate);
           oBody.El("time",oItem.m_szTime).El("status",oItem.m_szStatus).El("approvalname",oItem.m_szName);
-          oBody.Open("lines");
-          for (String szLine : Lines(oItem.m_szComment))
-          {
-            oBody.Open("line").El("text",szLine).Close("line");
-          }
-          oBody.Close("lines").Close("historyitem");
+          TextLines(oBody,oItem.m_szComment);
+          oBody.Close("historyitem");
         }
         oBody.Close("historylist");
         break;
