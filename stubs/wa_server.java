@@ -112,7 +112,7 @@ public class wa_server
   }
   static class report
   {
-    String m_szId, m_szFid, m_szName, m_szExt = "", m_szFilename = "", m_szText = "", m_szEarlierText;
+    String m_szId, m_szFid, m_szName, m_szExt = "", m_szText = "", m_szEarlierText;
     String m_szCheckedOutBy, m_szApprovalStatus = "", m_szApprovalName = "";
     Map<String,String> m_oFields = new LinkedHashMap<>();
     Map<String,List<String>> m_oIndexes = new LinkedHashMap<>();
@@ -676,7 +676,6 @@ public class wa_server
         oNew.m_szFid = oFolder.m_szId;
         oNew.m_szName = NonEmpty(oParams,"reportname",cdErrReportname);
         oNew.m_szExt = Str(oParams,"fileextension");
-        oNew.m_szFilename = Str(oParams,"filename");
         oNew.m_szText = Str(oParams,"reportdata");
         oNew.m_oFields.putAll(ParseQs(Str(oParams,"additionalfields")));
         for (Map.Entry<String,String> oIndex : ParseQs(Str(oParams,"indexes")).entrySet())
@@ -1098,7 +1097,6 @@ public class wa_server
     oCopy.m_szFid = szTofid;
     oCopy.m_szName = oReport.m_szName;
     oCopy.m_szExt = oReport.m_szExt;
-    oCopy.m_szFilename = oReport.m_szFilename;
     oCopy.m_szText = oReport.m_szText;
     oCopy.m_oFields.putAll(oReport.m_oFields);
     for (Map.Entry<String,List<String>> oIndex : oReport.m_oIndexes.entrySet())
