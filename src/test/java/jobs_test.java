@@ -225,6 +225,7 @@ public class jobs_test extends wa_test_base
     String szSid = Login(oRequests);
     String szFid = CreateFolder(oRequests,szSid,"reports");
     String szRid = CreateReport(oRequests,szSid,szFid,"Umsatz € 12");
+    oRequests.setDirect_host("nohost.invalid");  // sticky: the stream goes to the sid's host too
     params_report oReport = new params_report();
     oReport.setSid(szSid);
     oReport.setRid(szRid);

@@ -450,6 +450,8 @@ public class requests {
                 ((params_unifiedreport)oParams).setDoclang("html");
 	   }
     String oQs = BuildRequestQs(oParams);
+    String oHost = (m_nDirectHostMode == cdStickyHostName) ? GetHostFromQS(oParams.GetString("sid")) : null;
+    String oActualHost = ((oHost != null) && (oHost.length() > 0)) ? oHost : m_szDirectHost;
     if (m_nLoggingMode >= cdLogBasic)
     {
       StringBuffer oLogBuf = new StringBuffer("Sending direct request to host ");
@@ -458,7 +460,7 @@ public class requests {
         oLogBuf.append(", port ");
             oLogBuf.append(getnSecuredPort());
         }else{
-      oLogBuf.append(m_szDirectHost);
+      oLogBuf.append(oActualHost);
         oLogBuf.append(", port ");
             oLogBuf.append(m_nDirectPort);
       }
@@ -480,7 +482,7 @@ public class requests {
             wadirect.setSslProtocol(getSslProtocol());
             wadirect.setSslkeyFileType(getSslkeyFileType());
         }
-    return wadirect.GetInputStream(m_szDirectHost,m_nDirectPort,m_nDirectMode,oQs,bMultiPart);
+    return wadirect.GetInputStream(oActualHost,m_nDirectPort,m_nDirectMode,oQs,bMultiPart);
   }
 
   /**
