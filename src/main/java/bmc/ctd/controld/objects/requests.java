@@ -1425,7 +1425,10 @@ public class requests {
 
     //-- Check for WebAccess errors and Unicode mode ------------
     CheckForWaError(szXg,true);
-    UpdateUnicodeMode(szXg);
+    if (m_nUnicodeMode == cdAutoDetectMode)
+    {
+      UpdateUnicodeMode(szXg);
+    }
     if ((m_nActualUnicodeMode == cdLegacyMode) &&
         (m_szEncoding != null))
     {
