@@ -80,6 +80,12 @@ public class param_obj
 
 	public param_obj GetParamObj(String key)
 	{
+		if (m_map.get(key) instanceof String)	// filled by setParam_obj_str
+		{
+			param_obj poParsed = new param_obj();
+			poParsed.setParam_obj_str((String)m_map.get(key));
+			addPair(key, poParsed);
+		}
 		param_obj po = (param_obj)m_map.get(key);
 		
 		if (po == null)
@@ -136,11 +142,12 @@ public class param_obj
 		
 		while(stNvp.hasMoreTokens())
 		{
-			StringTokenizer st = new StringTokenizer(stNvp.nextToken(), "=");
+			String szPair = stNvp.nextToken();
+			int nEquals = szPair.indexOf('=');
 			
-			String szKey = (st.hasMoreTokens()) ? st.nextToken() : null;
+			String szKey = (nEquals < 0) ? szPair : szPair.substring(0, nEquals);
 			
-			String szValue = (st.hasMoreTokens()) ? st.nextToken() : null;
+			String szValue = (nEquals < 0) ? null : szPair.substring(nEquals + 1);
 			
 			// a name without a value is stored as an empty string
 			addPair(Decode(szKey), (szValue == null) ? "" : Decode(szValue));
@@ -164,11 +171,10 @@ public class param_obj
 
 		for (int i=0; i<len; i++) {
 			char ch = str.charAt(i);
-			if (ch == '%') {
-				if (i + 3 <= len) {
-					ch = (char)Long.valueOf(str.substring(i+1,i+3), 16).intValue();
-					sb.append(ch);
-				}
+			// a '%' not followed by two hex digits is kept as it is
+			if (ch == '%' && i + 3 <= len && Character.digit(str.charAt(i+1), 16) >= 0 && Character.digit(str.charAt(i+2), 16) >= 0) {
+				ch = (char)Long.valueOf(str.substring(i+1,i+3), 16).intValue();
+				sb.append(ch);
 				i+=2;
 			}else{
 				sb.append(ch);
