@@ -11,7 +11,7 @@ public class reportpageinternaldata_notelist extends collection_obj  /* AUTO_GEN
 	reportpageinternaldata_notelist() { /* AUTO_GENERATED */ super("note"); } /* AUTO_GENERATED */
 
 	public reportpageinternalnotedata getItem(int Index) { /* AUTO_GENERATED */ 
-		reportpageinternalnotedata o = (reportpageinternalnotedata)new reportpageinternalnotedata(); /* AUTO_GENERATED */ 
+		reportpageinternalnotedata o = new reportpageinternalnotedata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */

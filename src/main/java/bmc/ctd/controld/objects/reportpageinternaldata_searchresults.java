@@ -11,7 +11,7 @@ public class reportpageinternaldata_searchresults extends collection_obj  /* AUT
 	reportpageinternaldata_searchresults() { /* AUTO_GENERATED */ super("coordinate"); } /* AUTO_GENERATED */
 
 	public reportpagecoordinatedata getItem(int Index) { /* AUTO_GENERATED */ 
-		reportpagecoordinatedata o = (reportpagecoordinatedata)new reportpagecoordinatedata(); /* AUTO_GENERATED */ 
+		reportpagecoordinatedata o = new reportpagecoordinatedata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */

@@ -11,7 +11,7 @@ public class reportpageinternaldata_tagiconlist extends collection_obj  /* AUTO_
 	reportpageinternaldata_tagiconlist() { /* AUTO_GENERATED */ super("tagicon"); } /* AUTO_GENERATED */
 
 	public reportpageinternaltagicondata getItem(int Index) { /* AUTO_GENERATED */ 
-		reportpageinternaltagicondata o = (reportpageinternaltagicondata)new reportpageinternaltagicondata(); /* AUTO_GENERATED */ 
+		reportpageinternaltagicondata o = new reportpageinternaltagicondata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */

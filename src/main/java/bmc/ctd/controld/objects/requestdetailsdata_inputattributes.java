@@ -11,7 +11,7 @@ public class requestdetailsdata_inputattributes extends collection_obj  /* AUTO_
 	requestdetailsdata_inputattributes() { /* AUTO_GENERATED */ super("attribute"); } /* AUTO_GENERATED */
 
 	public schemaattributedata getItem(int Index) { /* AUTO_GENERATED */ 
-		schemaattributedata o = (schemaattributedata)new schemaattributedata(); /* AUTO_GENERATED */ 
+		schemaattributedata o = new schemaattributedata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */

@@ -11,7 +11,7 @@ public class rulerlist_rulerlist extends collection_obj  /* AUTO_GENERATED */
 	rulerlist_rulerlist() { /* AUTO_GENERATED */ super("ruler"); } /* AUTO_GENERATED */
 
 	public rulerdata getItem(int Index) { /* AUTO_GENERATED */ 
-		rulerdata o = (rulerdata)new rulerdata(); /* AUTO_GENERATED */ 
+		rulerdata o = new rulerdata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */

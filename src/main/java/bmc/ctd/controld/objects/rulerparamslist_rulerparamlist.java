@@ -11,7 +11,7 @@ public class rulerparamslist_rulerparamlist extends collection_obj  /* AUTO_GENE
 	rulerparamslist_rulerparamlist() { /* AUTO_GENERATED */ super("param"); } /* AUTO_GENERATED */
 
 	public rulerparamdata getItem(int Index) { /* AUTO_GENERATED */ 
-		rulerparamdata o = (rulerparamdata)new rulerparamdata(); /* AUTO_GENERATED */ 
+		rulerparamdata o = new rulerparamdata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */

@@ -11,7 +11,7 @@ public class rulerparamslist_rulerpreferenceslist extends collection_obj  /* AUT
 	rulerparamslist_rulerpreferenceslist() { /* AUTO_GENERATED */ super("param"); } /* AUTO_GENERATED */
 
 	public rulerpreferencesdata getItem(int Index) { /* AUTO_GENERATED */ 
-		rulerpreferencesdata o = (rulerpreferencesdata)new rulerpreferencesdata(); /* AUTO_GENERATED */ 
+		rulerpreferencesdata o = new rulerpreferencesdata(); /* AUTO_GENERATED */ 
 		o.SetNode(GetNode(Index)); /* AUTO_GENERATED */ 
 		return o; /* AUTO_GENERATED */ 
 	} /* AUTO_GENERATED */
