@@ -82,13 +82,13 @@ public class requests {
   private int      m_nLoggingMode       = cdLogNone;   // The logging_mode setting
   private String   m_szLogFilename      = null;        // The log_filename setting
 
-  private int      m_sznSecuredPort;
+  private int      m_nSecuredPort;
   private String   m_szSslKeyFilePassword;
   private String   m_szSslProtocol;
   private String   m_szSslkeyFile;
   private String   m_szSslkeyFileType     = "JKS";
   private String   m_szSecuredHost;
-  private boolean   m_szSslEnabled;
+  private boolean   m_bSslEnabled;
   
   private static String szDefaultLogFilename = "citkit.log";
 
@@ -362,11 +362,11 @@ public class requests {
   }
   
       public void setnSecuredPort(int pPort){
-         this.m_sznSecuredPort  = pPort;
+         this.m_nSecuredPort  = pPort;
     }
     
     public int getnSecuredPort(){
-        return this.m_sznSecuredPort;
+        return this.m_nSecuredPort;
     }
    
     public void setSslKeyFilePassword(String pPassw){
@@ -384,8 +384,8 @@ public class requests {
     public void setSslkeyFile(String pFile){
          this.m_szSslkeyFile  = pFile;
     }
-    public void setSslkeyFileType(String pFile){
-         this.m_szSslkeyFileType  = pFile;
+    public void setSslkeyFileType(String pType){
+         this.m_szSslkeyFileType  = pType;
     }
     public String getSslkeyFile(){
         return this.m_szSslkeyFile;
@@ -399,11 +399,11 @@ public class requests {
     public String getSecuredHost(){
         return this.m_szSecuredHost;
     }
-    public void setSslEnabled(boolean szSslEnabled){
-         this.m_szSslEnabled  = szSslEnabled;
+    public void setSslEnabled(boolean bSslEnabled){
+         this.m_bSslEnabled  = bSslEnabled;
     }
     public boolean getSslEnabled(){
-        return this.m_szSslEnabled;
+        return this.m_bSslEnabled;
     }
 
 
@@ -450,7 +450,7 @@ public class requests {
                 ((params_unifiedreport)oParams).setDoclang("html");
 	   }
     String oQs = BuildRequestQs(oParams);
-    String oHost = (m_nDirectHostMode == cdStickyHostName) ? GetHostFromQS(oParams.GetString("sid")) : null;
+    String oHost = (m_nDirectHostMode == cdStickyHostName) ? GetHostFromSid(oParams.GetString("sid")) : null;
     String oActualHost = ((oHost != null) && (oHost.length() > 0)) ? oHost : m_szDirectHost;
     if (m_nLoggingMode >= cdLogBasic)
     {
@@ -1251,21 +1251,21 @@ public class requests {
                               cdUnicodeMode : cdLegacyMode;
   }
 
-  private byte[] ReplaceEncoding(String szXg) throws controld_exception
+  private byte[] ReplaceEncoding(String szXml) throws controld_exception
   {
     try
     {
-      if (szXg.startsWith(m_szEncodingPrefix))
+      if (szXml.startsWith(m_szEncodingPrefix))
       {
         int nCounter = m_szEncodingPrefix.length();
-        while ((nCounter < szXg.length()) &&
-               (szXg.charAt(nCounter) != '\"'))
+        while ((nCounter < szXml.length()) &&
+               (szXml.charAt(nCounter) != '\"'))
         {
           nCounter++;
         }
-        szXg = m_szEncodingPrefix+m_szEncoding+szXg.substring(nCounter);
+        szXml = m_szEncodingPrefix+m_szEncoding+szXml.substring(nCounter);
       }
-      return szXg.getBytes(m_szLatin1EncodingName);
+      return szXml.getBytes(m_szLatin1EncodingName);
     }
     catch(UnsupportedEncodingException oExp)
     {
@@ -1292,22 +1292,22 @@ public class requests {
     }
   }
 
-  private String GetHostFromQS(String szQS)
+  private String GetHostFromSid(String szSid)
   {
-    if (szQS != null)
+    if (szSid != null)
     {
-      int nYPos = szQS.indexOf('Y');
-      int nZPos = szQS.indexOf('Z');
+      int nYPos = szSid.indexOf('Y');
+      int nZPos = szSid.indexOf('Z');
       if ((nYPos >= 0) &&
-          (nYPos < (szQS.length()-1)))
+          (nYPos < (szSid.length()-1)))
       {
         if (nZPos == (-1))
         {
-          return szQS.substring(nYPos+1);
+          return szSid.substring(nYPos+1);
         }
         else if (nZPos > nYPos)
         {
-          return szQS.substring(nYPos+1,nZPos);
+          return szSid.substring(nYPos+1,nZPos);
         }
       }
     }
@@ -1350,7 +1350,7 @@ public class requests {
       {
         if (m_nDirectHostMode == cdStickyHostName)
         {
-          oHost = GetHostFromQS(oParams.GetString("sid"));
+          oHost = GetHostFromSid(oParams.GetString("sid"));
         }
         else  // manually set host
         {
@@ -1404,17 +1404,17 @@ public class requests {
   {
     //-- Now we send the request --------------
     byte[] arData = GetDataFromWaServer(oParams,bMultiPart);
-    String szXg = ConvertToLatin1String(arData);
+    String szXml = ConvertToLatin1String(arData);
 
     if (m_nLoggingMode >= cdLogBasic)
     {
       StringBuffer oLogBuf = new StringBuffer("The returned result is ");
-      oLogBuf.append(szXg.length());
+      oLogBuf.append(szXml.length());
       oLogBuf.append(" characters long");
       if (m_nLoggingMode >= cdLogDetailed)
       {
         oLogBuf.append(": ");
-        oLogBuf.append(szXg);
+        oLogBuf.append(szXml);
       }
       else
       {
@@ -1424,15 +1424,15 @@ public class requests {
     }
 
     //-- Check for WebAccess errors and Unicode mode ------------
-    CheckForWaError(szXg,true);
+    CheckForWaError(szXml,true);
     if (m_nUnicodeMode == cdAutoDetectMode)
     {
-      UpdateUnicodeMode(szXg);
+      UpdateUnicodeMode(szXml);
     }
     if ((m_nActualUnicodeMode == cdLegacyMode) &&
         (m_szEncoding != null))
     {
-      arData = ReplaceEncoding(szXg);
+      arData = ReplaceEncoding(szXml);
     }
     return arData;
   }
