@@ -105,10 +105,10 @@ public class requests {
   private static final String szMissingErrorTemplateMessage = "<HTML><BODY>Problem with normal Error Request<p><H2>Title<H3>:Error <p><H2>Error number:";
   private static final String szStandardWAError     = "Standard WA error message";
 
-  private static final String ROOT_TAG_START        = new String("<")+ROOT_TAG+">";
-  private static final String PARAMS_TAG_START      = new String("<")+PARAMS_TAG+">";
-  private static final String REQUESTTYPE_TAG_START = new String("<")+REQUESTTYPE_TAG+">";
-  private static final String REQUESTTYPE_TAG_END   = new String("</")+REQUESTTYPE_TAG+">";
+  private static final String ROOT_TAG_START        = "<"+ROOT_TAG+">";
+  private static final String PARAMS_TAG_START      = "<"+PARAMS_TAG+">";
+  private static final String REQUESTTYPE_TAG_START = "<"+REQUESTTYPE_TAG+">";
+  private static final String REQUESTTYPE_TAG_END   = "</"+REQUESTTYPE_TAG+">";
   private static final String ERROR_REQUEST         = "error";
   private static final String szWANotAvailableError = "BMCDCT001: CONTROL-D/WebAccess Server not available.";
   private static final String szMissingOnErrorXml   = "BMCDCT020: The element template onerrorxml.txt was not installed on CONTROL-D/WebAccess Server.";
