@@ -103,9 +103,9 @@ public class param_obj
 		addPair(key, (paramObj == null) ? new param_obj() : paramObj);
 	}
 	
-	public String GetQS(boolean bIncEmpty, String szRemove) throws controld_exception
+	public String GetQS(boolean bUnicode, String szEncoding) throws controld_exception
 	{
-		return wa_qs.to_string(m_map, m_names, bIncEmpty, szRemove);
+		return wa_qs.to_string(m_map, m_names, bUnicode, szEncoding);
 	}
 	
 	public Hashtable GetHashtableQS()
@@ -129,9 +129,9 @@ public class param_obj
 		return m_names.size();
 	}
 	
-	public String getParam_obj_str(boolean fIncludeEmpty, String szExcludePrefix) throws controld_exception
+	public String getParam_obj_str(boolean bUnicode, String szEncoding) throws controld_exception
 	{
-		return GetQS(fIncludeEmpty, szExcludePrefix);
+		return GetQS(bUnicode, szEncoding);
 	}
 	public void setParam_obj_str(String szParams)
 	{
